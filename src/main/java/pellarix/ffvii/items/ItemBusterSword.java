@@ -1,0 +1,7 @@
+package pellarix.ffvii.items;
+
+public class ItemBusterSword extends ItemSwordBase {
+	public ItemBusterSword(String name, ToolMaterial material) {
+		super(name, material);
+	}
+}

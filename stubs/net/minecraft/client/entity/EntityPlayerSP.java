@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (see README).
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** The client's own player. */
+public class EntityPlayerSP extends EntityPlayer {
+	public EntityPlayerSP(World world, String name) {
+		super(world, name);
+	}
+}

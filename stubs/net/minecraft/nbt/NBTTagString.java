@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (see README).
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagString extends NBTBase {
+	final String data;
+
+	public NBTTagString(String data) {
+		this.data = data;
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 8;
+	}
+
+	@Override
+	protected Object value() {
+		return data;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeUTF(data);
+	}
+}
