@@ -18,7 +18,7 @@ public class RenderManager {
 
 	/** The renderer that the factory registered for the entity's class makes, made once. */
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> Render<T> getEntityRenderObject(T entity) {
+	public <T extends Entity> Render<T> getEntityRenderObject(Entity entity) {
 		if (!entityRenderMap.containsKey(entity.getClass()))
 			entityRenderMap.put(entity.getClass(), RenderingRegistry.getRenderFactory(entity.getClass()).createRenderFor(this));
 		return (Render<T>) entityRenderMap.get(entity.getClass());
