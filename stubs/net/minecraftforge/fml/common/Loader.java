@@ -79,22 +79,14 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
 	}
 
-	/** Sets the static fields named in config/<modid>.cfg, in lines such as B:useFFGui=false. */
+	/** Sets the static boolean fields named in config/<modid>.cfg, in lines such as B:useFFGui=false. */
 	private static void readConfig(Class<?> cls, String modid) throws Exception {
 		File file = new File("config", modid + ".cfg");
 		if (!file.isFile()) return;
 		for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 			line = line.trim();
-			int colon = line.indexOf(':'), equals = line.indexOf('=');
-			if (colon != 1 || equals < 0) continue;
-			Field field = cls.getField(line.substring(2, equals).trim());
-			String value = line.substring(equals + 1).trim();
-			switch (line.charAt(0)) {
-				case 'B': field.setBoolean(null, Boolean.parseBoolean(value)); break;
-				case 'I': field.setInt(null, Integer.parseInt(value)); break;
-				case 'D': field.setDouble(null, Double.parseDouble(value)); break;
-				default: field.set(null, value);
-			}
+			int equals = line.indexOf('=');
+			if (line.startsWith("B:") && equals > 2) cls.getField(line.substring(2, equals).trim()).setBoolean(null, Boolean.parseBoolean(line.substring(equals + 1).trim()));
 		}
 	}
 
