@@ -28,9 +28,4 @@ public class SlotItemHandler extends Slot {
 	public int func_75219_a() {
 		return itemHandler.getSlotLimit(getSlotIndex());
 	}
-
-	@Override
-	public int func_178170_b(ItemStack stack) {
-		return Math.min(func_75219_a(), stack.getMaxStackSize());
-	}
 }

@@ -105,7 +105,7 @@ public class EntityBulletTest {
 	}
 
 	@Test
-	public void itDiesWithoutMovingOnTheTickItsAgeReachesItsLifetime() throws Exception {
+	public void itDiesWithoutMovingOnTheTickItsAgeReachesItsLifetime() {
 		EntityBullet bullet = shoot();
 		for (int tick = 0; tick < 19; tick++) world.tick();
 		assertFalse(bullet.field_70128_L);
