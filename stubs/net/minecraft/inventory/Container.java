@@ -31,8 +31,9 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(EntityPlayer player);
 
+	/** As in the game: the slot's own stack, which a shift-click keeps moving while it stays there. */
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		return ItemStack.field_190927_a;
+		return func_75139_a(index).func_75211_c();
 	}
 
 	/**

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (see README).
 package net.minecraft.nbt;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutput;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -84,6 +88,17 @@ public class NBTTagCompound extends NBTBase {
 		NBTBase tag = tagMap.get(key);
 		if (tag instanceof NBTTagList && (((NBTTagList) tag).getTagType() == type || ((NBTTagList) tag).func_74745_c() == 0)) return (NBTTagList) tag;
 		return new NBTTagList();
+	}
+
+	/** A deep copy, made by writing this tag out and reading it back. */
+	public NBTTagCompound func_74737_b() {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try {
+			write(new DataOutputStream(bytes));
+			return (NBTTagCompound) read(func_74732_a(), new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Override

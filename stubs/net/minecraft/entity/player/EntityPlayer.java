@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.ItemStack;
@@ -55,6 +56,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			if (mc == null || mc.serverPlayer != this) return;
 		}
 		mc.displayGuiScreen((GuiScreen) handler.getClientGuiElement(id, mc.field_71439_g, mc.world, x, y, z));
+	}
+
+	/** Drops the stack into the world where the player stands. */
+	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public void closeScreen() {

@@ -20,9 +20,10 @@ public class QueuedTaskHandler
 	
 	private boolean isExecuting = false;
 	
-	public void addTaskToQueue(Side s, Runnable r)
+	public synchronized void addTaskToQueue(Side s, Runnable r)
 	{
-		// Null runnables are ignored. Tasks added while the queue is running are dropped.
+		// Null runnables are ignored. Tasks that a running task adds are dropped; other threads
+		// wait until the queue has run.
 		if(!isExecuting && r != null)
 		{
 			this.stack.add(new Tuple2<Side, Runnable>(s, r));
@@ -30,7 +31,7 @@ public class QueuedTaskHandler
 	}
 	
 	@SubscribeEvent
-	public void executeQueuedRunnables(TickEvent event)
+	public synchronized void executeQueuedRunnables(TickEvent event)
 	{
 		if(event.phase == Phase.START)
 		{

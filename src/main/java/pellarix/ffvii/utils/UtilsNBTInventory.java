@@ -80,7 +80,7 @@ public class UtilsNBTInventory
 								
 								// An old NBT entry is removed when stackIn has none, so it does
 								// not carry over.
-								if(stackIn.func_77942_o()) slots.func_150305_b(i).func_74782_a("NBT", stackIn.func_77978_p());
+								if(stackIn.func_77942_o()) slots.func_150305_b(i).func_74782_a("NBT", stackIn.func_77978_p().func_74737_b());
 								else slots.func_150305_b(i).func_82580_o("NBT");
 								
 								slotFound = true;
@@ -98,7 +98,7 @@ public class UtilsNBTInventory
 						newSlot.func_74768_a("Count", stackIn.func_190916_E());
 						newSlot.func_74768_a("Damage", stackIn.func_77952_i());
 						
-						if(stackIn.func_77942_o()) newSlot.func_74782_a("NBT", stackIn.func_77978_p());
+						if(stackIn.func_77942_o()) newSlot.func_74782_a("NBT", stackIn.func_77978_p().func_74737_b());
 						
 						slots.func_74742_a(newSlot);
 					}

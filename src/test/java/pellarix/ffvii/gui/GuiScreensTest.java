@@ -123,6 +123,21 @@ public class GuiScreensTest {
 	}
 
 	@Test
+	public void shiftClickedMateriaMovesOnceAndComesBackToThePlayerWhenTheMenuCloses() {
+		player.field_71071_by.setInventorySlotContents(0, ItemStack.field_190927_a);
+		player.field_71071_by.setInventorySlotContents(9, new ItemStack(ItemInit.BULLET, 5));
+		mc.pressKey(Keyboard.KEY_M);
+		mc.serverWorld.tick();
+		Container container = player.openContainer;
+		assertTrue(container.func_82846_b(player, 9).func_190926_b());
+		assertTrue(player.field_71071_by.getStackInSlot(9).func_190926_b());
+		assertEquals(5, container.func_75139_a(0).func_75211_c().func_190916_E());
+		player.closeScreen();
+		assertEquals(5, player.field_71071_by.getStackInSlot(0).func_190916_E());
+		assertSame(ItemInit.BULLET, player.field_71071_by.getStackInSlot(0).func_77973_b());
+	}
+
+	@Test
 	public void eachPressOfUTogglesTheUtilityFlagOnce() {
 		boolean before = KeybindHandler.utility;
 		mc.pressKey(Keyboard.KEY_U);

@@ -78,9 +78,9 @@ public class ItemAssaultRifleTest {
 		assertEquals("Player", data.func_74779_i("OwnerName"));
 		assertEquals(20, data.func_74762_e("LifeTime"));
 
+		mc.world.tick();
 		Object[] smoke = mc.world.spawnedParticles.get(mc.world.spawnedParticles.size() - 1);
 		assertArrayEquals(new Object[] {EnumParticleTypes.SMOKE_NORMAL, bullet.field_70165_t, bullet.field_70163_u, bullet.field_70161_v, 0.0, 0.05, 0.0, new int[0]}, smoke);
-		mc.world.tick();
 		assertArrayEquals(new Object[] {bullet.field_70165_t, bullet.field_70163_u, bullet.field_70161_v, SoundInit.ASSAULT_RIFLE_SHOT, SoundCategory.PLAYERS, 1.0F, 0.8F, false}, mc.world.playedSounds.get(mc.world.playedSounds.size() - 1));
 	}
 
@@ -115,6 +115,7 @@ public class ItemAssaultRifleTest {
 		int entities = mc.world.loadedEntityList.size(), particles = mc.world.spawnedParticles.size();
 		ItemInit.ASSAULT_RIFLE.func_77659_a(mc.world, mc.field_71439_g, EnumHand.MAIN_HAND);
 		assertEquals(entities, mc.world.loadedEntityList.size());
+		mc.world.tick();
 		assertEquals(particles, mc.world.spawnedParticles.size());
 	}
 }

@@ -39,8 +39,11 @@ public class MessagesTest {
 	}
 
 	@Test
-	public void aParticleMessageSpawnsTheNamedParticleOnTheClient() {
+	public void aParticleMessageSpawnsTheNamedParticleOnTheClientAtItsNextTick() {
+		int spawned = mc.world.spawnedParticles.size();
 		PacketHandler.inst.sendToAll(new PacketSpawnParticlereq(EnumParticleTypes.SMOKE_NORMAL, 1, 2, 3, 0.25, 0.5, 0.75, 7, 8));
+		assertEquals(spawned, mc.world.spawnedParticles.size());
+		mc.world.tick();
 		assertArrayEquals(new Object[] {EnumParticleTypes.SMOKE_NORMAL, 1.0, 2.0, 3.0, 0.25, 0.5, 0.75, new int[] {7, 8}}, mc.world.spawnedParticles.get(mc.world.spawnedParticles.size() - 1));
 	}
 
@@ -55,6 +58,13 @@ public class MessagesTest {
 		assertEquals(1, effect.getAmplifier());
 		assertTrue(effect.getIsAmbient());
 		assertFalse(effect.doesShowParticles());
+	}
+
+	@Test
+	public void aPotionMessageWithAnUnknownNameGivesNoEffect() {
+		PacketHandler.inst.sendToServer(new PacketPotionEffectreq("minecraft:no_such_potion", 200, 1, true, false));
+		mc.serverWorld.tick();
+		assertNull(mc.serverPlayer.getActivePotionEffect(null));
 	}
 
 	@Test

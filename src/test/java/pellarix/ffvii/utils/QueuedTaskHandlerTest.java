@@ -49,4 +49,17 @@ public class QueuedTaskHandlerTest {
 		tick(Type.SERVER, Side.SERVER, Phase.START);
 		assertEquals(Arrays.asList(), ran);
 	}
+
+	@Test
+	public void aTaskAddedFromAnotherThreadWhileTheQueueRunsWaitsAndRunsAtTheNextTick() throws Exception {
+		Thread network = new Thread(() -> handler.addTaskToQueue(Side.SERVER, task("from the network")));
+		handler.addTaskToQueue(Side.SERVER, () -> {
+			network.start();
+			while (network.isAlive() && network.getState() != Thread.State.BLOCKED) Thread.yield();
+		});
+		tick(Type.SERVER, Side.SERVER, Phase.START);
+		network.join();
+		tick(Type.SERVER, Side.SERVER, Phase.START);
+		assertEquals(Arrays.asList("from the network"), ran);
+	}
 }

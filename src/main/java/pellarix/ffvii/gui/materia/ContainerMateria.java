@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -44,6 +45,31 @@ public class ContainerMateria extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) {
 		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		ItemStack stack = this.field_75151_b.get(index).func_75211_c();
+		// Materia slots go to the player's inventory, and the player's inventory to the materia slots.
+		if(index < 9) this.func_75135_a(stack, 9, this.field_75151_b.size(), false);
+		else this.func_75135_a(stack, 0, 9, false);
+		// Always returns empty, so the caller never repeats the transfer on the same slot.
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_75134_a(EntityPlayer playerIn) {
+		super.func_75134_a(playerIn);
+		// Only the server gives the materia back; what the inventory cannot take is dropped.
+		if(!playerIn.field_70170_p.field_72995_K)
+		{
+			for(int i = 0; i < 9; i++)
+			{
+				ItemStack stack = handler.getStackInSlot(i);
+				playerIn.field_71071_by.func_70441_a(stack);
+				if(!stack.func_190926_b()) playerIn.func_71019_a(stack, false);
+			}
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package pellarix.ffvii.packets.client.spawn_particle;
 
+import pellarix.ffvii.Main;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
@@ -12,16 +14,22 @@ public class PacketSpawnParticlereqHandler implements IMessageHandler<PacketSpaw
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public PacketSpawnParticlereq onMessage(PacketSpawnParticlereq message, MessageContext ctx) {
+	public PacketSpawnParticlereq onMessage(final PacketSpawnParticlereq message, MessageContext ctx) {
 		
 		if(ctx.side == Side.CLIENT) 
 		{
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			final World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
 
 			if(message.getEnumName().equals("default"))
-				world.func_175688_a(EnumParticleTypes.func_186831_a(message.getParticleName()), message.getPos().field_72450_a,
-						message.getPos().field_72448_b, message.getPos().field_72449_c, message.getVel().field_72450_a, 
-						message.getVel().field_72448_b, message.getVel().field_72449_c, message.getParam());
+				Main.proxy.QUEUED_TASK_HANDLER.addTaskToQueue(Side.CLIENT, new Runnable(){
+
+					@Override
+					public void run() {
+						world.func_175688_a(EnumParticleTypes.func_186831_a(message.getParticleName()), message.getPos().field_72450_a,
+								message.getPos().field_72448_b, message.getPos().field_72449_c, message.getVel().field_72450_a, 
+								message.getVel().field_72448_b, message.getVel().field_72449_c, message.getParam());
+					}
+				});
 		}
 
 		return null;

@@ -19,7 +19,8 @@ public class PacketPotionEffectreqHandler implements IMessageHandler<PacketPotio
 
 				@Override
 				public void run() {
-					ctx.getServerHandler().field_147369_b.func_70690_d(new PotionEffect(Potion.func_180142_b(message.potionEffect), message.duration, message.amplifier, message.ambient, message.particle));
+					Potion potion = Potion.func_180142_b(message.potionEffect);
+					if(potion != null) ctx.getServerHandler().field_147369_b.func_70690_d(new PotionEffect(potion, message.duration, message.amplifier, message.ambient, message.particle));
 				}
 			});
 		}
