@@ -2,6 +2,7 @@ package pellarix.ffvii.handlers;
 
 import pellarix.ffvii.packets.PacketHandler;
 import pellarix.ffvii.packets.common.open_gui.PacketOpenGUIreq;
+import pellarix.ffvii.utils.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -42,8 +43,8 @@ public class KeybindHandler {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			
 			if (keyMateria.func_151468_f()) {
-				// The GUI is not opened here; only a request carrying 0 goes to the server.
-				PacketHandler.inst.sendToServer(new PacketOpenGUIreq(0));
+				// The GUI is not opened here; only a request carrying GUI_MATERIA goes to the server.
+				PacketHandler.inst.sendToServer(new PacketOpenGUIreq(Reference.GUI_MATERIA));
 			}
 			if (keyUtility.func_151468_f()) {
 

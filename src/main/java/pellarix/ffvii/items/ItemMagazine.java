@@ -2,6 +2,7 @@ package pellarix.ffvii.items;
 
 import pellarix.ffvii.Main;
 import pellarix.ffvii.init.ItemInit;
+import pellarix.ffvii.utils.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,11 +22,11 @@ public class ItemMagazine extends ItemBase {
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		// Opens GUI id 1 only when field_72995_K is false and func_70093_af is true. Any other use
+		// Opens GUI_MAGAZINE only when field_72995_K is false and func_70093_af is true. Any other use
 		// returns PASS.
 		if(!worldIn.field_72995_K && playerIn.func_70093_af()) {
 			// The int casts truncate toward zero, so -0.5 becomes 0 rather than -1.
-			playerIn.openGui(Main.instance, 1, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+			playerIn.openGui(Main.instance, Reference.GUI_MAGAZINE, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
 			return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 		}
 		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
