@@ -86,7 +86,7 @@ public class Utils
 					
 					if (e instanceof EntityLivingBase)
 					{
-						shooter = (EntityLivingBase) e;
+						shooter = e;
 					}
 				}
 				catch (Throwable t) { shooter = null; }

@@ -154,7 +154,7 @@ public class UtilsNBTInventory
 							
 							// ID is a numeric registry id, read back from the same registry used
 							// when writing.
-							ItemStack s = new ItemStack((Item) Item.field_150901_e.func_148754_a(id), count, damage);
+							ItemStack s = new ItemStack(Item.field_150901_e.func_148754_a(id), count, damage);
 							
 							if(nbtStack != null) s.func_77982_d(nbtStack);
 							

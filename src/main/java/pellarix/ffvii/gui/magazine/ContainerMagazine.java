@@ -71,18 +71,18 @@ public class ContainerMagazine extends Container
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
         ItemStack stack = slot.func_75211_c();
         // From the bullet slot, bullets go to any player slot.
         if (index == 0)
         {	    
             if (!this.func_75135_a(stack, 1, this.field_75151_b.size(), false)) return ItemStack.field_190927_a;
         }
-        else if (index >= 1 && index < this.field_75151_b.size() && ((Slot)this.field_75151_b.get(0)).func_75214_a(stack))
+        else if (index >= 1 && index < this.field_75151_b.size() && this.field_75151_b.get(0).func_75214_a(stack))
         {        	
         	// Moves at most 32 minus what slot 0 holds. For example, with 20 held and 32 offered,
         	// 12 move and 20 stay behind.
-        	Slot s = (Slot)this.field_75151_b.get(0);
+        	Slot s = this.field_75151_b.get(0);
         	ItemStack st = s.func_75211_c();
         	
 			int maxAmount = Math.min(stack.func_190916_E(), s.func_75219_a() - st.func_190916_E());
