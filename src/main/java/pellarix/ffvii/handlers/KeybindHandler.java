@@ -4,8 +4,6 @@ import pellarix.ffvii.packets.PacketHandler;
 import pellarix.ffvii.packets.common.open_gui.PacketOpenGUIreq;
 import pellarix.ffvii.utils.Reference;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -40,8 +38,6 @@ public class KeybindHandler {
 		public void onKeyInput(InputEvent event)
 		{
 
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			
 			if (keyMateria.func_151468_f()) {
 				// The GUI is not opened here; only a request carrying GUI_MATERIA goes to the server.
 				PacketHandler.inst.sendToServer(new PacketOpenGUIreq(Reference.GUI_MATERIA));

@@ -56,8 +56,7 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void registerItemMetaRenderers(Item item, int meta, String itemLocation, String id)
 	{
-		final ModelResourceLocation loc = new ModelResourceLocation(itemLocation, id);
-		ModelLoader.setCustomModelResourceLocation(item, meta, loc);
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(itemLocation, id));
 	}
 	
 }

@@ -218,11 +218,10 @@ public class EntityBullet extends Entity implements IEntityAdditionalSpawnData
 	 */
 	public boolean func_145770_h(double x, double y, double z)
     {
-        double d0 = this.field_70165_t - x;
-        double d1 = this.field_70163_u - y;
-        double d2 = this.field_70161_v - z;
-        double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-        return this.func_70112_a(Math.sqrt(d3));
+        double dx = this.field_70165_t - x;
+        double dy = this.field_70163_u - y;
+        double dz = this.field_70161_v - z;
+        return this.func_70112_a(Math.sqrt(dx * dx + dy * dy + dz * dz));
     }
 	
 	@Override
