@@ -30,7 +30,7 @@ public class EntityBullet extends Entity implements IEntityAdditionalSpawnData
 	 * Each side is 0.1875, which is 3/16 of a block; the constructor takes both size arguments
 	 * from this box.
 	 */
-	private static final AxisAlignedBB FLARE_AXIS_ALINGNED_BB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.1875D, 0.1875D, 0.1875D);
+	private static final AxisAlignedBB BULLET_AXIS_ALIGNED_BB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.1875D, 0.1875D, 0.1875D);
 	
 	/**
 	 * -1 means no limit, because the tick counter compared against it never equals -1.
@@ -45,7 +45,7 @@ public class EntityBullet extends Entity implements IEntityAdditionalSpawnData
 	public EntityBullet(World worldIn)
 	{
 		super(worldIn);		
-		func_70105_a((float)(FLARE_AXIS_ALINGNED_BB.field_72336_d - FLARE_AXIS_ALINGNED_BB.field_72340_a), (float)(FLARE_AXIS_ALINGNED_BB.field_72337_e - FLARE_AXIS_ALINGNED_BB.field_72338_b));
+		func_70105_a((float)(BULLET_AXIS_ALIGNED_BB.field_72336_d - BULLET_AXIS_ALIGNED_BB.field_72340_a), (float)(BULLET_AXIS_ALIGNED_BB.field_72337_e - BULLET_AXIS_ALIGNED_BB.field_72338_b));
 	}
 	
 	public EntityBullet(World worldIn, double x, double y, double z)
