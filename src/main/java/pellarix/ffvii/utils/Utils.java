@@ -97,7 +97,7 @@ public class Utils
 	}
 	
 	/**
-	 * Argument order is (render, client), so the origin moves to render's interpolated position
+	 * Argument order is (client, render), so the origin moves to render's interpolated position
 	 * relative to client.
 	 */
 	public static void translateToEntity(Entity client, Entity render, float partialTick)
