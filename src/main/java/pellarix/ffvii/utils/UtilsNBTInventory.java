@@ -72,7 +72,7 @@ public class UtilsNBTInventory
 						// Slot are skipped.
 						for(int i = 0; i < slots.func_74745_c() && !slotFound; i++)
 						{
-							if(!(!slots.func_150305_b(i).func_74764_b("Slot") || slots.func_150305_b(i).func_74762_e("Slot") != slot))
+							if(slots.func_150305_b(i).func_74764_b("Slot") && slots.func_150305_b(i).func_74762_e("Slot") == slot)
 							{
 								slots.func_150305_b(i).func_74768_a("ID", Item.field_150901_e.func_148757_b(stackIn.func_77973_b()));
 								slots.func_150305_b(i).func_74768_a("Count", stackIn.func_190916_E());

@@ -257,7 +257,7 @@ public class EntityBullet extends Entity implements IEntityAdditionalSpawnData
 	@Override
 	public void writeSpawnData(ByteBuf buffer)
 	{
-		if(!(this.shooter == null)) this.shooterName = shooter.func_70005_c_();
+		if(this.shooter != null) this.shooterName = shooter.func_70005_c_();
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74778_a("OwnerName", this.shooterName);
 		nbt.func_74768_a("LifeTime", this.lifeTime);
